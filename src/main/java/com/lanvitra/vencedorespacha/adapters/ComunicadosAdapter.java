@@ -1,0 +1,150 @@
+package com.lanvitra.vencedorespacha.adapters;
+
+import android.app.Activity;
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.lanvitra.vencedorespacha.Objetos.Comunicado;
+import com.lanvitra.vencedorespacha.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import tyrantgit.explosionfield.ExplosionField;
+
+/**
+ * Lists notices. Tapping a card marks it signed on screen and sends a sign request to the server.
+ */
+public class ComunicadosAdapter extends RecyclerView.Adapter<ComunicadosAdapter.ViewHolder> {
+
+    RequestQueue requestQueue;
+    MediaPlayer mp;
+    Context context;
+    private List<Comunicado> items;
+    public ComunicadosAdapter(List<Comunicado> items, Context context){
+        this.context = context;
+        this.items = items;
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder{
+        View myView;
+        TextView textViewTitleRelease,textViewDateRelease;
+        CircleImageView circleImageRelease,circleImageRelease2;
+
+        public ViewHolder(@NonNull View view) {
+            super(view);
+            myView=view;
+            textViewTitleRelease = (TextView) view.findViewById(R.id.textViewTitleRelease);
+            textViewDateRelease = (TextView)view.findViewById(R.id.textViewDateRelease);
+            circleImageRelease = (CircleImageView)view.findViewById(R.id.circleImageRelease);
+            circleImageRelease2 = (CircleImageView)view.findViewById(R.id.circleImageRelease2);
+        }
+
+    }
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cardview_comunicados, parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(final ViewHolder holder, final int i) {
+
+        // The context must be an Activity, or this cast throws. The explosion overlay attaches to
+        // that Activity's window.
+        final ExplosionField explosionFlied = ExplosionField.attach2Window((Activity) context);
+        holder.textViewTitleRelease.setText(items.get(i).getTitle());
+        String fechacomunicado = parseaFecha(items.get(i).getStart());
+        holder.textViewDateRelease.setText(fechacomunicado);
+        // A Firmocomunicado value of exactly "1" means already signed, so the plain icon is hidden
+        // and the signed icon shown. A null value throws here.
+        if (items.get(i).getFirmocomunicado().equals("1")){
+            holder.circleImageRelease.setVisibility(View.GONE);
+            holder.circleImageRelease2.setVisibility(View.VISIBLE);
+        }
+        mp = MediaPlayer.create(context, R.raw.sonidobtnalerta);
+        holder.myView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // An already-signed notice only gets a toast. Any other notice explodes the
+                // unsigned icon and plays the alert sound.
+                if (items.get(i).getFirmocomunicado().equals("1")) {
+                    Toast.makeText(context, "Comunicado ya firmado!", Toast.LENGTH_SHORT).show();
+                }else{
+                    explosionFlied.explode(holder.circleImageRelease);
+                    mp.start();
+                }
+                // The icon switches to signed in both branches, before the server replies and
+                // whatever the reply is.
+                holder.circleImageRelease.setVisibility(View.GONE);
+                holder.circleImageRelease2.setVisibility(View.VISIBLE);
+
+                // Mark the notice as signed on the server
+                requestQueue = Volley.newRequestQueue(context);
+                // The item's id is appended unencoded as the id query parameter. A new request
+                // queue is built on every tap.
+                String URL2 ="https://www.colegio.example/sistema/appmovil_updateComunicado.php?id=" + items.get(i).getId();
+                JsonObjectRequest jsonObjectRequest2 = new JsonObjectRequest(Request.Method.GET, URL2,null,
+                        new Response.Listener<JSONObject>() {
+                            @Override
+                            public void onResponse(JSONObject response) {
+                            }
+                        }, new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        // Failures are only logged, and the icon stays in the signed state.
+                        Log.d("Error", "Error Volley: " + error.getMessage());
+                    }
+                }
+                );
+                requestQueue.add(jsonObjectRequest2);
+
+            }
+        });
+    }
+
+    /**
+     * Reorders a "yyyy-MM-dd" string into "dd/MM/yyyy", so year-month-day becomes day/month/year.
+     * Only the leading date part must parse, because parse(String) ignores any text after it.
+     */
+    private String parseaFecha(String dateSt){
+        String dateString = dateSt;
+        SimpleDateFormat old_frmat = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat new_frmat = new SimpleDateFormat("dd/MM/yyyy");
+        Date date = null;
+        try {
+            date = old_frmat.parse(dateString);
+        } catch (ParseException e) {
+            e.printStackTrace();
+        }
+        return new_frmat.format(date);
+    }
+
+}
