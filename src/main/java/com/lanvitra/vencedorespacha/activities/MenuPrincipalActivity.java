@@ -119,7 +119,6 @@ public class MenuPrincipalActivity extends AppCompatActivity {
         firebaseAuth = FirebaseAuth.getInstance();
         user = firebaseAuth.getCurrentUser();
         cargarAdaptador();
-        cargarAdaptador2();
         prefs = getSharedPreferences("Preferences", MODE_PRIVATE);
         setCredentialesIfExist();
         btnAsistencias.setOnClickListener(new View.OnClickListener() {
@@ -394,11 +393,12 @@ public class MenuPrincipalActivity extends AppCompatActivity {
                         UidTrabajador = jsonObject.getString("id");
 
                         saveOnPreferences(aula,aulanombre,dni,UidTrabajador);
+                        cargarAdaptador2(); // habilitalibreta de la institución de esta persona
 
                         // Mostrar los datos del usuario
                         textViewNombres.setText(names+" "+apaterno+" "+amaterno);
                         textViewNivel.setText(worktype);
-                        textViewAula.setText(mExtraAulanombre);
+                        textViewAula.setText(aulanombre);
                         CorreoinstitucionalPrincipal.setText(email);
                         CorreopersonalPrincipal.setText(phone);
                         DniPrincipal.setText(dni);

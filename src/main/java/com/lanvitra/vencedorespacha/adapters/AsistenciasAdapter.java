@@ -152,7 +152,7 @@ public class AsistenciasAdapter extends RecyclerView.Adapter<AsistenciasAdapter.
     private String parseaHora(String horainicial)
     {
 
-        SimpleDateFormat sdf = new SimpleDateFormat("mm");
+        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm");
         Date dt;
         String valor="";
 
