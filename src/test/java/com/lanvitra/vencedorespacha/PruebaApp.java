@@ -15,8 +15,9 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.Callable;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -40,17 +41,17 @@ public abstract class PruebaApp {
     }
 
     /** Runs the main looper until the condition holds (the server's answers come on other threads). */
-    protected static void esperar(BooleanSupplier condicion) {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condicion.getAsBoolean()) {
-                return;
-            }
-            try {
+    protected static void esperar(Callable<Boolean> condicion) {
+        try {
+            for (int i = 0; i < 200; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (condicion.call()) {
+                    return;
+                }
                 Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
             }
+        } catch (Exception e) {
+            throw new AssertionError(e);
         }
         throw new AssertionError("la condición no se cumplió a tiempo");
     }
@@ -75,5 +76,16 @@ public abstract class PruebaApp {
         try (InputStream in = new URL(url).openStream()) {
             return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         }
+    }
+
+    /** The {@code campo} of the row whose id is {@code id} in the server's answer to {@code url}. */
+    protected static String valor(String url, String id, String campo) throws Exception {
+        JSONArray filas = consultar(url).getJSONArray("data");
+        for (int i = 0; i < filas.length(); i++) {
+            if (filas.getJSONObject(i).getString("id").equals(id)) {
+                return filas.getJSONObject(i).getString(campo);
+            }
+        }
+        throw new AssertionError("sin fila " + id + " en " + url);
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MenuPrincipalTest extends PruebaApp {
 
     /** Signs in, opens the main menu and waits for the person's data and the school's libreta flag. */
-    static MenuPrincipalActivity abrirMenu(String correo, String clave) {
+    public static MenuPrincipalActivity abrirMenu(String correo, String clave) {
         iniciarSesion(correo, clave);
         MenuPrincipalActivity menu = Robolectric.buildActivity(MenuPrincipalActivity.class).setup().get();
         esperar(() -> menu.findViewById(R.id.btnAsistencias).isEnabled() && menu.habilitalibreta != null);
