@@ -5,9 +5,6 @@ package com.google.firebase.auth;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.nio.charset.StandardCharsets;
-import java.util.UUID;
-
 public class FirebaseUser {
     private final FirebaseAuth auth;
     private final String email;
@@ -19,10 +16,6 @@ public class FirebaseUser {
 
     public String getEmail() {
         return email;
-    }
-
-    public String getUid() {
-        return UUID.nameUUIDFromBytes(email.getBytes(StandardCharsets.UTF_8)).toString();
     }
 
     public Task<Void> sendEmailVerification() {
