@@ -48,7 +48,6 @@ public class Anfitrion extends PruebaApp {
                 pantalla = seguir(abierta);
             }
         }
-        esperar(() -> true);
         for (int i = 0; i < 40; i++) { // let the server's answers arrive
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
