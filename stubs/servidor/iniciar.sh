@@ -13,12 +13,25 @@ if [ ! -f $D/truststore.p12 ]; then
   keytool -importcert -noprompt -alias escuela -file $D/cert.pem -keystore $D/truststore.p12 \
     -storetype PKCS12 -storepass changeit >/dev/null 2>&1
 fi
-# A server left from an earlier run holds changed rows (and maybe an older certificate): stop it.
-pkill -f 'stubs/servidor/servidor.py' 2>/dev/null || true
-sleep 0.3
+responde() { python3 -c "import socket; socket.create_connection(('127.0.0.1', 443), 1)" 2>/dev/null; }
+# The server this script started last (its id is in servidor.pid) holds changed rows and maybe an
+# older certificate: end that process alone, by its id, if it is still running.
+if [ -f $D/servidor.pid ]; then
+  PID=$(cat $D/servidor.pid)
+  if kill -0 $PID 2>/dev/null; then
+    kill $PID 2>/dev/null || true
+    for i in $(seq 50); do kill -0 $PID 2>/dev/null || break; sleep 0.1; done
+  fi
+  rm -f $D/servidor.pid
+fi
+if responde; then
+  echo "servidor: 127.0.0.1:443 ya responde desde un proceso que $D/servidor.pid no nombra; no se inicia" >&2
+  exit 1
+fi
 nohup python3 stubs/servidor/servidor.py $D/cert.pem $D/key.pem > $D/servidor.log 2>&1 &
+echo $! > $D/servidor.pid
 for i in $(seq 50); do
-  if python3 -c "import socket; socket.create_connection(('127.0.0.1', 443), 1)" 2>/dev/null; then exit 0; fi
+  if responde; then exit 0; fi
   sleep 0.1
 done
 echo "servidor: no responde en 127.0.0.1:443 (ver $D/servidor.log)" >&2
