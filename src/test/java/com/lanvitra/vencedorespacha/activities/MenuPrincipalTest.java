@@ -23,11 +23,16 @@ import org.robolectric.shadows.ShadowToast;
 
 public class MenuPrincipalTest extends PruebaApp {
 
-    /** Signs in, opens the main menu and waits for the person's data and the school's libreta flag. */
+    /**
+     * Signs in, opens the main menu and waits for the person's data, the school's libreta flag and the
+     * server's answer to the token update (left in flight, it would be delivered into the next test).
+     */
     public static MenuPrincipalActivity abrirMenu(String correo, String clave) {
         iniciarSesion(correo, clave);
+        int avisos = ShadowToast.shownToastCount();
         MenuPrincipalActivity menu = Robolectric.buildActivity(MenuPrincipalActivity.class).setup().get();
-        esperar(() -> menu.findViewById(R.id.btnAsistencias).isEnabled() && menu.habilitalibreta != null);
+        esperar(() -> menu.findViewById(R.id.btnAsistencias).isEnabled() && menu.habilitalibreta != null
+                && ShadowToast.shownToastCount() > avisos && "Token".equals(ShadowToast.getTextOfLatestToast()));
         return menu;
     }
 
@@ -51,7 +56,6 @@ public class MenuPrincipalTest extends PruebaApp {
         assertEquals("5to A Secundaria", Util.getAulanombrePrefs(prefs));
         assertEquals("01234567", Util.getDniPrefs(prefs));
         assertEquals("101", Util.getUidPrefs(prefs));
-        esperar(() -> ShadowToast.showedToast("Token")); // the server answered the token update
     }
 
     @Test
