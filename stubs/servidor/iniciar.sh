@@ -18,8 +18,7 @@ responde() { python3 -c "import socket; socket.create_connection(('127.0.0.1', 4
 # older certificate: end that process alone, by its id, if it is still running.
 if [ -f $D/servidor.pid ]; then
   PID=$(cat $D/servidor.pid)
-  if kill -0 $PID 2>/dev/null; then
-    kill $PID 2>/dev/null || true
+  if kill $PID 2>/dev/null; then
     for i in $(seq 50); do kill -0 $PID 2>/dev/null || break; sleep 0.1; done
   fi
   rm -f $D/servidor.pid
