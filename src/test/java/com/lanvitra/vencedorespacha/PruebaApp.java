@@ -17,6 +17,11 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -54,6 +59,19 @@ public abstract class PruebaApp {
             throw new AssertionError(e);
         }
         throw new AssertionError("la condición no se cumplió a tiempo");
+    }
+
+    /** Runs {@code paso} with the server out of reach: no HTTPS connection opened meanwhile is trusted. */
+    protected static void sinConexion(Runnable paso) throws Exception {
+        SSLSocketFactory antes = HttpsURLConnection.getDefaultSSLSocketFactory();
+        SSLContext ninguna = SSLContext.getInstance("TLS");
+        ninguna.init(null, new TrustManager[0], null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(ninguna.getSocketFactory());
+        try {
+            paso.run();
+        } finally {
+            HttpsURLConnection.setDefaultSSLSocketFactory(antes);
+        }
     }
 
     protected static void iniciarSesion(String correo, String password) {

@@ -43,7 +43,7 @@ public class ViewHolderAsistencia  extends RecyclerView.ViewHolder {
             public boolean onLongClick(View v) {
                 //click
                 mClickListener.onItemLongClick(v,getBindingAdapterPosition());
-                return false;
+                return true;
             }
         });
 

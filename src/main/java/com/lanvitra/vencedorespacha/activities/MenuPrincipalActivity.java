@@ -426,7 +426,7 @@ public class MenuPrincipalActivity extends AppCompatActivity {
     }
 
     private void cargarAdaptador2() {
-        requestQueue2 = Volley.newRequestQueue(this);
+        if (requestQueue2 == null) requestQueue2 = Volley.newRequestQueue(this);
         String URL2 = "https://escuela.example/sistema/appmovil_dependence.php?dni='" + dni + "'";
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, URL2, null, new Response.Listener<JSONObject>() {
             @Override
@@ -456,6 +456,10 @@ public class MenuPrincipalActivity extends AppCompatActivity {
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
             public void onComplete(Task<String> task) {
+                if (!task.isSuccessful()) {
+                    Log.d("Error","Error token: " + task.getException());
+                    return;
+                }
                 // Enviar el token actual al servidor
                 String token = task.getResult();
                 actualizaTokenenBD(Uid,token);
@@ -466,7 +470,7 @@ public class MenuPrincipalActivity extends AppCompatActivity {
 
     // Método para guardar el token del dispositivo en el servidor
     private void actualizaTokenenBD(String Uid,String token) {
-        requestQueue2 = Volley.newRequestQueue(this);
+        if (requestQueue2 == null) requestQueue2 = Volley.newRequestQueue(this);
         String URL2 = "https://escuela.example/sistema/appmovil_updateToken.php?id="+Uid+"&token="+token+" ";
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, URL2, null, new Response.Listener<JSONObject>() {
             @Override

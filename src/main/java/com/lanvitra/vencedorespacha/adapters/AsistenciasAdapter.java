@@ -67,9 +67,14 @@ public class AsistenciasAdapter extends RecyclerView.Adapter<AsistenciasAdapter.
         {
             holder.circleImageTimer.setVisibility(View.GONE);
             holder.circleImageTimer2.setVisibility(View.VISIBLE);
+        }else
+        {
+            holder.circleImageTimer.animate().alpha(1f).scaleX(1f).scaleY(1f); // deshace el estallido de una tarjeta reusada
+            holder.circleImageTimer.setVisibility(View.VISIBLE);
+            holder.circleImageTimer2.setVisibility(View.GONE);
         }
 
-        mp = MediaPlayer.create(context, R.raw.sonidobtnalerta); //sonido
+        if (mp == null) mp = MediaPlayer.create(context, R.raw.sonidobtnalerta); //sonido, uno para toda la lista
 
 
         holder.myView.setOnClickListener(new View.OnClickListener() {
@@ -78,6 +83,7 @@ public class AsistenciasAdapter extends RecyclerView.Adapter<AsistenciasAdapter.
                 if (items.get(position).getFirmoasistencia().equals("1"))
                 {
                     Toast.makeText(context, "Asistencia ya firmada!", Toast.LENGTH_SHORT).show();
+                    return;
                 }else
                 {
                     explosionFlied.explode(holder.circleImageTimer);
@@ -87,7 +93,7 @@ public class AsistenciasAdapter extends RecyclerView.Adapter<AsistenciasAdapter.
                 holder.circleImageTimer2.setVisibility(View.VISIBLE);
 
 
-                requestQueue = Volley.newRequestQueue(context);
+                if (requestQueue == null) requestQueue = Volley.newRequestQueue(context);
                 // URL del servidor
                 final String URL2 = "https://www.school.example/sistema/appmovil_updateAsistencia.php?id="+items.get(position).getId();
                 JsonObjectRequest jsonObjectRequest2 = new JsonObjectRequest(Request.Method.GET, URL2, null, new Response.Listener<JSONObject>() {
@@ -99,6 +105,10 @@ public class AsistenciasAdapter extends RecyclerView.Adapter<AsistenciasAdapter.
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Log.d("Error", "Error Volley: " + error.getMessage());
+                        Toast.makeText(context, "No se pudo firmar la asistencia", Toast.LENGTH_SHORT).show();
+                        holder.circleImageTimer.animate().alpha(1f).scaleX(1f).scaleY(1f);
+                        holder.circleImageTimer.setVisibility(View.VISIBLE);
+                        holder.circleImageTimer2.setVisibility(View.GONE);
                     }
 
                 });
@@ -143,7 +153,7 @@ public class AsistenciasAdapter extends RecyclerView.Adapter<AsistenciasAdapter.
             fecha_Date = parseador.parse(fecha);
         } catch (ParseException ex) {
             ex.printStackTrace();
-
+            return "";
         }
         return formateador.format(fecha_Date);
 

@@ -87,7 +87,7 @@ public class ClassroomAdapter extends RecyclerView.Adapter<ClassroomAdapter.View
             fecha_Date = parseador.parse(fecha);
         } catch (ParseException ex) {
             ex.printStackTrace();
-
+            return "";
         }
         return formateador.format(fecha_Date);
 

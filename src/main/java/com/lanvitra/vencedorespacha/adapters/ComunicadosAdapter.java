@@ -34,7 +34,8 @@ import org.json.JSONObject;
 import tyrantgit.explosionfield.ExplosionField;
 
 /**
- * Lists notices. Tapping a card marks it signed on screen and sends a sign request to the server.
+ * Lists notices. Tapping an unsigned card marks it signed on screen and sends a sign request to the
+ * server; if that request fails, the card shows it unsigned again.
  */
 public class ComunicadosAdapter extends RecyclerView.Adapter<ComunicadosAdapter.ViewHolder> {
 
@@ -84,32 +85,37 @@ public class ComunicadosAdapter extends RecyclerView.Adapter<ComunicadosAdapter.
         String fechacomunicado = parseaFecha(items.get(i).getStart());
         holder.textViewDateRelease.setText(fechacomunicado);
         // A Firmocomunicado value of exactly "1" means already signed, so the plain icon is hidden
-        // and the signed icon shown. A null value throws here.
+        // and the signed icon shown; any other value shows the plain icon, even on a reused card
+        // whose icon exploded. A null value throws here.
         if (items.get(i).getFirmocomunicado().equals("1")){
             holder.circleImageRelease.setVisibility(View.GONE);
             holder.circleImageRelease2.setVisibility(View.VISIBLE);
+        }else{
+            holder.circleImageRelease.animate().alpha(1f).scaleX(1f).scaleY(1f);
+            holder.circleImageRelease.setVisibility(View.VISIBLE);
+            holder.circleImageRelease2.setVisibility(View.GONE);
         }
-        mp = MediaPlayer.create(context, R.raw.sonidobtnalerta);
+        if (mp == null) mp = MediaPlayer.create(context, R.raw.sonidobtnalerta); // one for the whole list
         holder.myView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // An already-signed notice only gets a toast. Any other notice explodes the
-                // unsigned icon and plays the alert sound.
+                // An already-signed notice only gets a toast, and no request. Any other notice
+                // explodes the unsigned icon and plays the alert sound.
                 if (items.get(i).getFirmocomunicado().equals("1")) {
                     Toast.makeText(context, "Comunicado ya firmado!", Toast.LENGTH_SHORT).show();
+                    return;
                 }else{
                     explosionFlied.explode(holder.circleImageRelease);
                     mp.start();
                 }
-                // The icon switches to signed in both branches, before the server replies and
-                // whatever the reply is.
+                // The icon switches to signed before the server replies.
                 holder.circleImageRelease.setVisibility(View.GONE);
                 holder.circleImageRelease2.setVisibility(View.VISIBLE);
 
                 // Mark the notice as signed on the server
-                requestQueue = Volley.newRequestQueue(context);
-                // The item's id is appended unencoded as the id query parameter. A new request
-                // queue is built on every tap.
+                if (requestQueue == null) requestQueue = Volley.newRequestQueue(context);
+                // The item's id is appended unencoded as the id query parameter. The adapter's
+                // one request queue is built on the first tap.
                 String URL2 ="https://www.colegio.example/sistema/appmovil_updateComunicado.php?id=" + items.get(i).getId();
                 JsonObjectRequest jsonObjectRequest2 = new JsonObjectRequest(Request.Method.GET, URL2,null,
                         new Response.Listener<JSONObject>() {
@@ -119,8 +125,12 @@ public class ComunicadosAdapter extends RecyclerView.Adapter<ComunicadosAdapter.
                         }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        // Failures are only logged, and the icon stays in the signed state.
+                        // A failure is logged, told, and the icon goes back to unsigned.
                         Log.d("Error", "Error Volley: " + error.getMessage());
+                        Toast.makeText(context, "No se pudo firmar el comunicado", Toast.LENGTH_SHORT).show();
+                        holder.circleImageRelease.animate().alpha(1f).scaleX(1f).scaleY(1f);
+                        holder.circleImageRelease.setVisibility(View.VISIBLE);
+                        holder.circleImageRelease2.setVisibility(View.GONE);
                     }
                 }
                 );
@@ -132,7 +142,8 @@ public class ComunicadosAdapter extends RecyclerView.Adapter<ComunicadosAdapter.
 
     /**
      * Reorders a "yyyy-MM-dd" string into "dd/MM/yyyy", so year-month-day becomes day/month/year.
-     * Only the leading date part must parse, because parse(String) ignores any text after it.
+     * Only the leading date part must parse, because parse(String) ignores any text after it; a date
+ * that doesn't parse gives "".
      */
     private String parseaFecha(String dateSt){
         String dateString = dateSt;
@@ -143,6 +154,7 @@ public class ComunicadosAdapter extends RecyclerView.Adapter<ComunicadosAdapter.
             date = old_frmat.parse(dateString);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         return new_frmat.format(date);
     }

@@ -101,6 +101,7 @@ public class CursosAdapter extends RecyclerView.Adapter<CursosAdapter.ViewHolder
             date = old_frmat.parse(dateString);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         return new_frmat.format(date);
     }

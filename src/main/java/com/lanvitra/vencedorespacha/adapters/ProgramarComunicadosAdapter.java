@@ -69,6 +69,7 @@ public class ProgramarComunicadosAdapter extends RecyclerView.Adapter<ProgramarC
             date = old_frmat.parse(dateSt);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         return new_frmat.format(date);
     }

@@ -8,8 +8,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanvitra.vencedorespacha.Objetos.Curso;
 import com.lanvitra.vencedorespacha.PruebaApp;
 import com.lanvitra.vencedorespacha.R;
+import com.lanvitra.vencedorespacha.adapters.CursosAdapter;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -34,5 +38,10 @@ public class CursosActivityTest extends PruebaApp {
 
         item(lista, 2, 0).findViewById(R.id.buttonClasesDesarrolladas).performClick();
         assertEquals("12", siguiente(cursos).getStringExtra("idAulacurso"));
+
+        CursosAdapter sinClases = new CursosAdapter(Collections.singletonList(new Curso("13", "Arte", "", "101")), cursos);
+        CursosAdapter.ViewHolder tarjeta = sinClases.createViewHolder(lista, 0);
+        sinClases.bindViewHolder(tarjeta, 0);
+        assertEquals("", ((TextView) tarjeta.itemView.findViewById(R.id.textViewNameTutor)).getText().toString());
     }
 }
