@@ -49,7 +49,7 @@ public class ViewHolderAsistencia  extends RecyclerView.ViewHolder {
 
     }
 
-    public void SetearDatosContacto(Context applicationContext, String id, String horaentrada, String horasalida, String fecha) {
+    public void SetearDatosAsistencia(Context applicationContext, String id, String horaentrada, String horasalida, String fecha) {
         TextView textViewFecha = (TextView) mView.findViewById(R.id.textViewFecha);
         TextView textViewHoraentrada = (TextView) mView.findViewById(R.id.textViewHoraentrada);
         TextView textViewHorasalida = (TextView) mView.findViewById(R.id.textViewHorasalida);

@@ -118,7 +118,7 @@ public class MenuPrincipalActivity extends AppCompatActivity {
         imgCerrarSesion = (AppCompatImageView) findViewById(R.id.imgCerrarSesion);
         firebaseAuth = FirebaseAuth.getInstance();
         user = firebaseAuth.getCurrentUser();
-        cargarAdaptador();
+        cargarDatosUsuario();
         prefs = getSharedPreferences("Preferences", MODE_PRIVATE);
         setCredentialesIfExist();
         btnAsistencias.setOnClickListener(new View.OnClickListener() {
@@ -361,7 +361,7 @@ public class MenuPrincipalActivity extends AppCompatActivity {
     }
 
     // Carga los datos del usuario usando el DNI tomado de su correo
-    private void cargarAdaptador() {
+    private void cargarDatosUsuario() {
         // Sin sesión iniciada, onStart redirige a la pantalla principal
         if (user == null) {
             return;
@@ -393,7 +393,7 @@ public class MenuPrincipalActivity extends AppCompatActivity {
                         UidTrabajador = jsonObject.getString("id");
 
                         saveOnPreferences(aula,aulanombre,dni,UidTrabajador);
-                        cargarAdaptador2(); // habilitalibreta de la institución de esta persona
+                        cargarHabilitaLibreta(); // habilitalibreta de la institución de esta persona
 
                         // Mostrar los datos del usuario
                         textViewNombres.setText(names+" "+apaterno+" "+amaterno);
@@ -425,10 +425,10 @@ public class MenuPrincipalActivity extends AppCompatActivity {
         requestQueue.add(jsonObjectRequest);
     }
 
-    private void cargarAdaptador2() {
+    private void cargarHabilitaLibreta() {
         if (requestQueue2 == null) requestQueue2 = Volley.newRequestQueue(this);
-        String URL2 = "https://escuela.example/sistema/appmovil_dependence.php?dni='" + dni + "'";
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, URL2, null, new Response.Listener<JSONObject>() {
+        String URL = "https://escuela.example/sistema/appmovil_dependence.php?dni='" + dni + "'";
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, URL, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -471,8 +471,8 @@ public class MenuPrincipalActivity extends AppCompatActivity {
     // Método para guardar el token del dispositivo en el servidor
     private void actualizaTokenenBD(String Uid,String token) {
         if (requestQueue2 == null) requestQueue2 = Volley.newRequestQueue(this);
-        String URL2 = "https://escuela.example/sistema/appmovil_updateToken.php?id="+Uid+"&token="+token+" ";
-        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, URL2, null, new Response.Listener<JSONObject>() {
+        String URL = "https://escuela.example/sistema/appmovil_updateToken.php?id="+Uid+"&token="+token+" ";
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, URL, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 Toast.makeText(MenuPrincipalActivity.this, "Token",Toast.LENGTH_SHORT).show();

@@ -57,7 +57,7 @@ public class AsistenciasAdapter extends RecyclerView.Adapter<AsistenciasAdapter.
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        ExplosionField explosionFlied = ExplosionField.attach2Window((Activity) context); //efecto estallar al presionar
+        ExplosionField explosionField = ExplosionField.attach2Window((Activity) context); //efecto estallar al presionar
 
         holder.textViewFecha.setText(parseaFecha(items.get(position).getFecha()));
         holder.textViewHoraentrada.setText(parseaHora(items.get(position).getHoraingreso()));
@@ -86,7 +86,7 @@ public class AsistenciasAdapter extends RecyclerView.Adapter<AsistenciasAdapter.
                     return;
                 }else
                 {
-                    explosionFlied.explode(holder.circleImageTimer);
+                    explosionField.explode(holder.circleImageTimer);
                     mp.start();
                 }
                 holder.circleImageTimer.setVisibility(View.GONE);
@@ -95,8 +95,8 @@ public class AsistenciasAdapter extends RecyclerView.Adapter<AsistenciasAdapter.
 
                 if (requestQueue == null) requestQueue = Volley.newRequestQueue(context);
                 // URL del servidor
-                final String URL2 = "https://www.school.example/sistema/appmovil_updateAsistencia.php?id="+items.get(position).getId();
-                JsonObjectRequest jsonObjectRequest2 = new JsonObjectRequest(Request.Method.GET, URL2, null, new Response.Listener<JSONObject>() {
+                final String URL = "https://www.school.example/sistema/appmovil_updateAsistencia.php?id="+items.get(position).getId();
+                JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, URL, null, new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
 
@@ -112,7 +112,7 @@ public class AsistenciasAdapter extends RecyclerView.Adapter<AsistenciasAdapter.
                     }
 
                 });
-                requestQueue.add(jsonObjectRequest2);
+                requestQueue.add(jsonObjectRequest);
 
              }
         });

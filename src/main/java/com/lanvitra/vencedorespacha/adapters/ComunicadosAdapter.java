@@ -80,7 +80,7 @@ public class ComunicadosAdapter extends RecyclerView.Adapter<ComunicadosAdapter.
 
         // The context must be an Activity, or this cast throws. The explosion overlay attaches to
         // that Activity's window.
-        final ExplosionField explosionFlied = ExplosionField.attach2Window((Activity) context);
+        final ExplosionField explosionField = ExplosionField.attach2Window((Activity) context);
         holder.textViewTitleRelease.setText(items.get(i).getTitle());
         String fechacomunicado = parseaFecha(items.get(i).getStart());
         holder.textViewDateRelease.setText(fechacomunicado);
@@ -105,7 +105,7 @@ public class ComunicadosAdapter extends RecyclerView.Adapter<ComunicadosAdapter.
                     Toast.makeText(context, "Comunicado ya firmado!", Toast.LENGTH_SHORT).show();
                     return;
                 }else{
-                    explosionFlied.explode(holder.circleImageRelease);
+                    explosionField.explode(holder.circleImageRelease);
                     mp.start();
                 }
                 // The icon switches to signed before the server replies.
@@ -116,8 +116,8 @@ public class ComunicadosAdapter extends RecyclerView.Adapter<ComunicadosAdapter.
                 if (requestQueue == null) requestQueue = Volley.newRequestQueue(context);
                 // The item's id is appended unencoded as the id query parameter. The adapter's
                 // one request queue is built on the first tap.
-                String URL2 ="https://www.colegio.example/sistema/appmovil_updateComunicado.php?id=" + items.get(i).getId();
-                JsonObjectRequest jsonObjectRequest2 = new JsonObjectRequest(Request.Method.GET, URL2,null,
+                String URL ="https://www.colegio.example/sistema/appmovil_updateComunicado.php?id=" + items.get(i).getId();
+                JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, URL,null,
                         new Response.Listener<JSONObject>() {
                             @Override
                             public void onResponse(JSONObject response) {
@@ -134,7 +134,7 @@ public class ComunicadosAdapter extends RecyclerView.Adapter<ComunicadosAdapter.
                     }
                 }
                 );
-                requestQueue.add(jsonObjectRequest2);
+                requestQueue.add(jsonObjectRequest);
 
             }
         });
@@ -147,16 +147,16 @@ public class ComunicadosAdapter extends RecyclerView.Adapter<ComunicadosAdapter.
      */
     private String parseaFecha(String dateSt){
         String dateString = dateSt;
-        SimpleDateFormat old_frmat = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat new_frmat = new SimpleDateFormat("dd/MM/yyyy");
+        SimpleDateFormat parseador = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat formateador = new SimpleDateFormat("dd/MM/yyyy");
         Date date = null;
         try {
-            date = old_frmat.parse(dateString);
+            date = parseador.parse(dateString);
         } catch (ParseException e) {
             e.printStackTrace();
             return "";
         }
-        return new_frmat.format(date);
+        return formateador.format(date);
     }
 
 }

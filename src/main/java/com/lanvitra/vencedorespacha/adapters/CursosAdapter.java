@@ -94,16 +94,16 @@ public class CursosAdapter extends RecyclerView.Adapter<CursosAdapter.ViewHolder
      */
     private String parseaFecha(String dateSt){
         String dateString = dateSt;
-        SimpleDateFormat old_frmat = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat new_frmat = new SimpleDateFormat("dd/MM/yyyy");
+        SimpleDateFormat parseador = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat formateador = new SimpleDateFormat("dd/MM/yyyy");
         Date date = null;
         try {
-            date = old_frmat.parse(dateString);
+            date = parseador.parse(dateString);
         } catch (ParseException e) {
             e.printStackTrace();
             return "";
         }
-        return new_frmat.format(date);
+        return formateador.format(date);
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder{

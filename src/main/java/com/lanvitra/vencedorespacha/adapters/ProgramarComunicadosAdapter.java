@@ -62,16 +62,16 @@ public class ProgramarComunicadosAdapter extends RecyclerView.Adapter<ProgramarC
     }
 
     private String parseaFecha(String dateSt){
-        SimpleDateFormat old_frmat = new SimpleDateFormat("yyyy-MM-dd");
-        SimpleDateFormat new_frmat = new SimpleDateFormat("dd/MM/yyyy");
+        SimpleDateFormat parseador = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat formateador = new SimpleDateFormat("dd/MM/yyyy");
         Date date = null;
         try {
-            date = old_frmat.parse(dateSt);
+            date = parseador.parse(dateSt);
         } catch (ParseException e) {
             e.printStackTrace();
             return "";
         }
-        return new_frmat.format(date);
+        return formateador.format(date);
     }
 
 }
