@@ -44,8 +44,6 @@ import com.lanvitra.vencedorespacha.R;
 import com.lanvitra.vencedorespacha.Utils.Util;
 import com.squareup.picasso.Picasso;
 
-import java.util.ArrayList;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -238,9 +236,8 @@ public class MenuPrincipalActivity extends AppCompatActivity {
         btnBiblioteca.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String uid_usuario = "";
                 Intent intent = new Intent(MenuPrincipalActivity.this, BibliotecaActivity.class);
-                intent.putExtra("Uid", uid_usuario);
+                intent.putExtra("Uid", "");
                 startActivity(intent);
             }
         });
@@ -248,9 +245,8 @@ public class MenuPrincipalActivity extends AppCompatActivity {
         imgBiblioteca.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String uid_usuario = "";
                 Intent intent = new Intent(MenuPrincipalActivity.this, BibliotecaActivity.class);
-                intent.putExtra("Uid", uid_usuario);
+                intent.putExtra("Uid", "");
                 startActivity(intent);
             }
         });
@@ -372,8 +368,6 @@ public class MenuPrincipalActivity extends AppCompatActivity {
             @Override
             public void onResponse(JSONObject response) {
                 try {
-                    ArrayList<Object> trabajadoresArrayList = new ArrayList<>();
-
                     for (int i = 0; i < response.getJSONArray("data").length(); i++) {
                         JSONObject jsonObject = response.getJSONArray("data").getJSONObject(i);
 
@@ -407,8 +401,7 @@ public class MenuPrincipalActivity extends AppCompatActivity {
                         Picasso.get().load("https://escuela.example/sistema/imagenes_institucion/" + image).error(R.drawable.fotonodisponible).into(Imagenperfil);
 
                         // Actualizar en el servidor el token del dispositivo
-                        String UidUsuario = UidTrabajador;
-                        generaToken(UidUsuario);
+                        generaToken(UidTrabajador);
 
                         CargaDeDatos(); // Mostrar los datos principales del Usuario.
                     }
@@ -432,8 +425,6 @@ public class MenuPrincipalActivity extends AppCompatActivity {
             @Override
             public void onResponse(JSONObject response) {
                 try {
-                    ArrayList<Object> trabajadoresArrayList = new ArrayList<>();
-
                     for (int i = 0; i < response.getJSONArray("data").length(); i++) {
                         JSONObject jsonObject = response.getJSONArray("data").getJSONObject(i);
                         habilitalibreta = jsonObject.getString("habilitalibreta");

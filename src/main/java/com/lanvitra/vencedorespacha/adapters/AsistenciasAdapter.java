@@ -168,8 +168,6 @@ public class AsistenciasAdapter extends RecyclerView.Adapter<AsistenciasAdapter.
 
         try {
             dt = sdf.parse(horainicial);
-
-            sdf = new SimpleDateFormat("HH:mm");
             valor=sdf.format(dt);
 
         } catch (ParseException e) {

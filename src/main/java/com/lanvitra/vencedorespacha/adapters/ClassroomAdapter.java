@@ -102,8 +102,6 @@ public class ClassroomAdapter extends RecyclerView.Adapter<ClassroomAdapter.View
 
         try {
             dt = sdf.parse(horainicial);
-
-            sdf = new SimpleDateFormat("HH:mm");
             valor=sdf.format(dt);
 
         } catch (ParseException e) {

@@ -82,8 +82,7 @@ public class ComunicadosAdapter extends RecyclerView.Adapter<ComunicadosAdapter.
         // that Activity's window.
         final ExplosionField explosionField = ExplosionField.attach2Window((Activity) context);
         holder.textViewTitleRelease.setText(items.get(i).getTitle());
-        String fechacomunicado = parseaFecha(items.get(i).getStart());
-        holder.textViewDateRelease.setText(fechacomunicado);
+        holder.textViewDateRelease.setText(parseaFecha(items.get(i).getStart()));
         // A Firmocomunicado value of exactly "1" means already signed, so the plain icon is hidden
         // and the signed icon shown; any other value shows the plain icon, even on a reused card
         // whose icon exploded. A null value throws here.
@@ -146,12 +145,11 @@ public class ComunicadosAdapter extends RecyclerView.Adapter<ComunicadosAdapter.
  * that doesn't parse gives "".
      */
     private String parseaFecha(String dateSt){
-        String dateString = dateSt;
         SimpleDateFormat parseador = new SimpleDateFormat("yyyy-MM-dd");
         SimpleDateFormat formateador = new SimpleDateFormat("dd/MM/yyyy");
         Date date = null;
         try {
-            date = parseador.parse(dateString);
+            date = parseador.parse(dateSt);
         } catch (ParseException e) {
             e.printStackTrace();
             return "";

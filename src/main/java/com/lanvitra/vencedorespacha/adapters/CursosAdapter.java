@@ -54,8 +54,7 @@ public class CursosAdapter extends RecyclerView.Adapter<CursosAdapter.ViewHolder
     public void onBindViewHolder(final ViewHolder holder, final int i) {
         holder.textViewNameCourse.setText(items.get(i).getNombre());
         // The last-class date, reformatted to dd/MM/yyyy, is shown in the tutor text view.
-        String fechacomunicado = parseaFecha(items.get(i).getUltimaclase());
-        holder.textViewNameTutor.setText(fechacomunicado);
+        holder.textViewNameTutor.setText(parseaFecha(items.get(i).getUltimaclase()));
         // The ids are read at bind time and captured by the card's listener.
         clickMyView(holder,items.get(i).getIdaulacurso(),items.get(i).getIdEstudiante());
         holder.buttonClasesDesarrolladas.setOnClickListener(new View.OnClickListener() {
@@ -93,12 +92,11 @@ public class CursosAdapter extends RecyclerView.Adapter<CursosAdapter.ViewHolder
      * parse.
      */
     private String parseaFecha(String dateSt){
-        String dateString = dateSt;
         SimpleDateFormat parseador = new SimpleDateFormat("yyyy-MM-dd");
         SimpleDateFormat formateador = new SimpleDateFormat("dd/MM/yyyy");
         Date date = null;
         try {
-            date = parseador.parse(dateString);
+            date = parseador.parse(dateSt);
         } catch (ParseException e) {
             e.printStackTrace();
             return "";
