@@ -50,9 +50,9 @@ public class ViewHolderAsistencia  extends RecyclerView.ViewHolder {
     }
 
     public void SetearDatosAsistencia(Context applicationContext, String id, String horaentrada, String horasalida, String fecha) {
-        TextView textViewFecha = (TextView) mView.findViewById(R.id.textViewFecha);
-        TextView textViewHoraentrada = (TextView) mView.findViewById(R.id.textViewHoraentrada);
-        TextView textViewHorasalida = (TextView) mView.findViewById(R.id.textViewHorasalida);
+        TextView textViewFecha = mView.findViewById(R.id.textViewFecha);
+        TextView textViewHoraentrada = mView.findViewById(R.id.textViewHoraentrada);
+        TextView textViewHorasalida = mView.findViewById(R.id.textViewHorasalida);
 
 
 

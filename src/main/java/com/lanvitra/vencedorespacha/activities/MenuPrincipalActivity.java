@@ -70,50 +70,50 @@ public class MenuPrincipalActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu_principal);
         getSupportActionBar().setTitle(R.string.app_name);
-        textViewNombres = (TextView) findViewById(R.id.textViewNombres);
-        CorreoinstitucionalPrincipal = (TextView) findViewById(R.id.CorreoinstitucionalPrincipal);
-        CorreopersonalPrincipal = (TextView) findViewById(R.id.CorreopersonalPrincipal);
-        DniPrincipal = (TextView) findViewById(R.id.DniPrincipal);
-        textViewFechanacimiento = (TextView) findViewById(R.id.textViewFechanacimiento);
-        textViewNivel = (TextView) findViewById(R.id.textViewNivel);
-        textViewAula = (TextView) findViewById(R.id.textViewAula);
-        Telefonomovil = (TextView) findViewById(R.id.Telefonomovil);
-        txtMensajeinternet = (TextView) findViewById(R.id.txtMensajeinternet);
-        Imagenperfil = (AppCompatImageView) findViewById(R.id.Imagenperfil);
-        progressBarDatos = (ProgressBar) findViewById(R.id.progressBarDatos);
+        textViewNombres = findViewById(R.id.textViewNombres);
+        CorreoinstitucionalPrincipal = findViewById(R.id.CorreoinstitucionalPrincipal);
+        CorreopersonalPrincipal = findViewById(R.id.CorreopersonalPrincipal);
+        DniPrincipal = findViewById(R.id.DniPrincipal);
+        textViewFechanacimiento = findViewById(R.id.textViewFechanacimiento);
+        textViewNivel = findViewById(R.id.textViewNivel);
+        textViewAula = findViewById(R.id.textViewAula);
+        Telefonomovil = findViewById(R.id.Telefonomovil);
+        txtMensajeinternet = findViewById(R.id.txtMensajeinternet);
+        Imagenperfil = findViewById(R.id.Imagenperfil);
+        progressBarDatos = findViewById(R.id.progressBarDatos);
         dialog_cuenta_verificada = new Dialog(this);
         dialog_informacion = new Dialog(this);
         progressDialog = new ProgressDialog(this);
         progressDialog.setTitle("Espere por favor ...");
         progressDialog.setCanceledOnTouchOutside(false);
-        Linear_Nombres = (LinearLayoutCompat) findViewById(R.id.Linear_Nombres);
-        Linear_Correo = (LinearLayoutCompat) findViewById(R.id.Linear_Correo);
-        Linear_Telefono = (LinearLayoutCompat) findViewById(R.id.Linear_Telefono);
-        Linear_Facultad = (LinearLayoutCompat) findViewById(R.id.Linear_Facultad);
-        Linear_Condicion = (LinearLayoutCompat) findViewById(R.id.Linear_Condicion);
-        Linear_Categoria = (LinearLayoutCompat) findViewById(R.id.Linear_Categoria);
-        Linear_Correoinstitucional = (LinearLayoutCompat) findViewById(R.id.Linear_Correoinstitucional);
+        Linear_Nombres = findViewById(R.id.Linear_Nombres);
+        Linear_Correo = findViewById(R.id.Linear_Correo);
+        Linear_Telefono = findViewById(R.id.Linear_Telefono);
+        Linear_Facultad = findViewById(R.id.Linear_Facultad);
+        Linear_Condicion = findViewById(R.id.Linear_Condicion);
+        Linear_Categoria = findViewById(R.id.Linear_Categoria);
+        Linear_Correoinstitucional = findViewById(R.id.Linear_Correoinstitucional);
         Usuarios = FirebaseDatabase.getInstance().getReference("Usuarios");
-        btnAsistencias = (Button) findViewById(R.id.btnAsistencias);
-        imgAsistencias = (AppCompatImageView) findViewById(R.id.imgAsistencias);
-        btnComunicados = (Button) findViewById(R.id.btnComunicados);
-        imgComunicados = (AppCompatImageView) findViewById(R.id.imgComunicados);
-        btnLibreta = (Button) findViewById(R.id.btnLibreta);
-        imgLibreta = (AppCompatImageView) findViewById(R.id.imgLibreta);
-        btnAulas = (Button) findViewById(R.id.btnAulas);
-        imgAulas = (AppCompatImageView) findViewById(R.id.imgAulas);
-        btnBiblioteca = (Button) findViewById(R.id.btnBiblioteca);
-        imgBiblioteca = (AppCompatImageView) findViewById(R.id.imgBiblioteca);
-        btnMaterialpre = (Button) findViewById(R.id.btnMaterialpre);
-        imgMaterialpre = (AppCompatImageView) findViewById(R.id.imgMaterialpre);
-        btnVideoteca = (Button) findViewById(R.id.btnVideoteca);
-        imgVideoteca = (AppCompatImageView) findViewById(R.id.imgVideoteca);
-        btnJuegos = (Button) findViewById(R.id.btnJuegos);
-        imgJuegos = (AppCompatImageView) findViewById(R.id.imgJuegos);
-        btnProfeenlinea = (Button) findViewById(R.id.btnProfeenlinea);
-        imgProfeenlinea = (AppCompatImageView) findViewById(R.id.imgProfeenlinea);
-        btnCerrarSesion = (Button) findViewById(R.id.btnCerrarSesion);
-        imgCerrarSesion = (AppCompatImageView) findViewById(R.id.imgCerrarSesion);
+        btnAsistencias = findViewById(R.id.btnAsistencias);
+        imgAsistencias = findViewById(R.id.imgAsistencias);
+        btnComunicados = findViewById(R.id.btnComunicados);
+        imgComunicados = findViewById(R.id.imgComunicados);
+        btnLibreta = findViewById(R.id.btnLibreta);
+        imgLibreta = findViewById(R.id.imgLibreta);
+        btnAulas = findViewById(R.id.btnAulas);
+        imgAulas = findViewById(R.id.imgAulas);
+        btnBiblioteca = findViewById(R.id.btnBiblioteca);
+        imgBiblioteca = findViewById(R.id.imgBiblioteca);
+        btnMaterialpre = findViewById(R.id.btnMaterialpre);
+        imgMaterialpre = findViewById(R.id.imgMaterialpre);
+        btnVideoteca = findViewById(R.id.btnVideoteca);
+        imgVideoteca = findViewById(R.id.imgVideoteca);
+        btnJuegos = findViewById(R.id.btnJuegos);
+        imgJuegos = findViewById(R.id.imgJuegos);
+        btnProfeenlinea = findViewById(R.id.btnProfeenlinea);
+        imgProfeenlinea = findViewById(R.id.imgProfeenlinea);
+        btnCerrarSesion = findViewById(R.id.btnCerrarSesion);
+        imgCerrarSesion = findViewById(R.id.imgCerrarSesion);
         firebaseAuth = FirebaseAuth.getInstance();
         user = firebaseAuth.getCurrentUser();
         cargarDatosUsuario();
@@ -515,7 +515,7 @@ public class MenuPrincipalActivity extends AppCompatActivity {
 
     private void AnimacionCuentaVerificada() {
         dialog_cuenta_verificada.setContentView(R.layout.dialogo_cuenta_verificada);
-        Button EntendidoVerificado = (Button) dialog_cuenta_verificada.findViewById(R.id.EntendidoVerificado);
+        Button EntendidoVerificado = dialog_cuenta_verificada.findViewById(R.id.EntendidoVerificado);
         EntendidoVerificado.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -528,7 +528,7 @@ public class MenuPrincipalActivity extends AppCompatActivity {
 
     private void Informacion() {
         dialog_informacion.setContentView(R.layout.cuadro_dialogo_informacion);
-        Button EntendidoInfo = (Button) dialog_informacion.findViewById(R.id.EntendidoInfo);
+        Button EntendidoInfo = dialog_informacion.findViewById(R.id.EntendidoInfo);
         EntendidoInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

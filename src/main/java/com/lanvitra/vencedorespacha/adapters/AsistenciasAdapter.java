@@ -135,12 +135,12 @@ public class AsistenciasAdapter extends RecyclerView.Adapter<AsistenciasAdapter.
             myView = view;
 
 
-            textViewFecha = (TextView) view.findViewById(R.id.textViewFecha);
-            textViewHoraentrada = (TextView) view.findViewById(R.id.textViewHoraentrada);
-            textViewHorasalida = (TextView) view.findViewById(R.id.textViewHorasalida);
-            textViewEstado = (TextView) view.findViewById(R.id.textViewEstado);
-            circleImageTimer = (CircleImageView) view.findViewById(R.id.circleImageTimer);
-            circleImageTimer2 = (CircleImageView) view.findViewById(R.id.circleImageTimer2);
+            textViewFecha = view.findViewById(R.id.textViewFecha);
+            textViewHoraentrada = view.findViewById(R.id.textViewHoraentrada);
+            textViewHorasalida = view.findViewById(R.id.textViewHorasalida);
+            textViewEstado = view.findViewById(R.id.textViewEstado);
+            circleImageTimer = view.findViewById(R.id.circleImageTimer);
+            circleImageTimer2 = view.findViewById(R.id.circleImageTimer2);
 
         }
     }

@@ -88,9 +88,9 @@ public class BibliotecaAdapter extends RecyclerView.Adapter<BibliotecaAdapter.Vi
             super(view);
             myView = view;
 
-            imagenViewLibro = (ImageView) view.findViewById(R.id.imagenViewLibro);
-            textViewNombreLibro = (TextView) view.findViewById(R.id.textViewNombreLibro);
-            textViewClasificacion = (TextView) view.findViewById(R.id.textViewClasificacion);
+            imagenViewLibro = view.findViewById(R.id.imagenViewLibro);
+            textViewNombreLibro = view.findViewById(R.id.textViewNombreLibro);
+            textViewClasificacion = view.findViewById(R.id.textViewClasificacion);
 
 
 

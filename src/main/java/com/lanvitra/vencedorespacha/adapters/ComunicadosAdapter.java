@@ -56,10 +56,10 @@ public class ComunicadosAdapter extends RecyclerView.Adapter<ComunicadosAdapter.
         public ViewHolder(@NonNull View view) {
             super(view);
             myView=view;
-            textViewTitleRelease = (TextView) view.findViewById(R.id.textViewTitleRelease);
-            textViewDateRelease = (TextView)view.findViewById(R.id.textViewDateRelease);
-            circleImageRelease = (CircleImageView)view.findViewById(R.id.circleImageRelease);
-            circleImageRelease2 = (CircleImageView)view.findViewById(R.id.circleImageRelease2);
+            textViewTitleRelease = view.findViewById(R.id.textViewTitleRelease);
+            textViewDateRelease = view.findViewById(R.id.textViewDateRelease);
+            circleImageRelease = view.findViewById(R.id.circleImageRelease);
+            circleImageRelease2 = view.findViewById(R.id.circleImageRelease2);
         }
 
     }

@@ -111,9 +111,9 @@ public class CursosAdapter extends RecyclerView.Adapter<CursosAdapter.ViewHolder
         public ViewHolder(@NonNull View view) {
             super(view);
             myView=view;
-            textViewNameCourse = (TextView) view.findViewById(R.id.textViewNameCourse);
-            textViewNameTutor = (TextView)view.findViewById(R.id.textViewNameTutor);
-            buttonClasesDesarrolladas = (Button)view.findViewById(R.id.buttonClasesDesarrolladas);
+            textViewNameCourse = view.findViewById(R.id.textViewNameCourse);
+            textViewNameTutor = view.findViewById(R.id.textViewNameTutor);
+            buttonClasesDesarrolladas = view.findViewById(R.id.buttonClasesDesarrolladas);
         }
 
     }

@@ -53,8 +53,8 @@ public class EstudiosAdapter extends RecyclerView.Adapter<EstudiosAdapter.ViewHo
         public ViewHolder(@NonNull View view) {
             super(view);
             myView=view;
-            textViewTitleHomework = (TextView) view.findViewById(R.id.textViewTitleHomework);
-            textViewDateHomework = (TextView) view.findViewById(R.id.textViewDateHomework);
+            textViewTitleHomework = view.findViewById(R.id.textViewTitleHomework);
+            textViewDateHomework = view.findViewById(R.id.textViewDateHomework);
         }
 
     }

@@ -39,9 +39,9 @@ public class MaterialpreAdapter extends RecyclerView.Adapter<MaterialpreAdapter.
         public ViewHolder(@NonNull View view) {
             super(view);
             myView=view;
-            imagenViewLibro = (ImageView) view.findViewById(R.id.imagenViewLibro);
-            textViewNombreLibro = (TextView) view.findViewById(R.id.textViewNombreLibro);
-            textViewClasificacion = (TextView) view.findViewById(R.id.textViewClasificacion);
+            imagenViewLibro = view.findViewById(R.id.imagenViewLibro);
+            textViewNombreLibro = view.findViewById(R.id.textViewNombreLibro);
+            textViewClasificacion = view.findViewById(R.id.textViewClasificacion);
         }
 
     }

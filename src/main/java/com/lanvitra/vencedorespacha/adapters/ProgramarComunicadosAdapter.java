@@ -36,9 +36,9 @@ public class ProgramarComunicadosAdapter extends RecyclerView.Adapter<ProgramarC
         public ViewHolder(@NonNull View view) {
             super(view);
             myView=view;
-            textViewTitleComunicado = (TextView) view.findViewById(R.id.textViewTitleComunicado);
-            textViewFechaComunicado = (TextView) view.findViewById(R.id.textViewFechaComunicado);
-            textViewVistos = (TextView) view.findViewById(R.id.textViewVistos);
+            textViewTitleComunicado = view.findViewById(R.id.textViewTitleComunicado);
+            textViewFechaComunicado = view.findViewById(R.id.textViewFechaComunicado);
+            textViewVistos = view.findViewById(R.id.textViewVistos);
         }
 
     }

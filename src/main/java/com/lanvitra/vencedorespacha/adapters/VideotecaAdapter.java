@@ -43,9 +43,9 @@ public class VideotecaAdapter extends RecyclerView.Adapter<VideotecaAdapter.View
         public ViewHolder(@NonNull View view) {
             super(view);
             myView=view;
-            imagenViewLibro = (ImageView) view.findViewById(R.id.imagenViewLibro);
-            textViewNombreLibro = (TextView) view.findViewById(R.id.textViewNombreLibro);
-            textViewClasificacion = (TextView) view.findViewById(R.id.textViewClasificacion);
+            imagenViewLibro = view.findViewById(R.id.imagenViewLibro);
+            textViewNombreLibro = view.findViewById(R.id.textViewNombreLibro);
+            textViewClasificacion = view.findViewById(R.id.textViewClasificacion);
         }
 
     }

@@ -59,7 +59,7 @@ public final class ActivityClassroomBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recyclerViewClases;
-      RecyclerView recyclerViewClases = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewClases = rootView.findViewById(id);
       if (recyclerViewClases == null) {
         break missingId;
       }

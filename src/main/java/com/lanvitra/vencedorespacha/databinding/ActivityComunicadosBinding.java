@@ -59,7 +59,7 @@ public final class ActivityComunicadosBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recyclerViewComunicados;
-      RecyclerView recyclerViewComunicados = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewComunicados = rootView.findViewById(id);
       if (recyclerViewComunicados == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class ActivityConfiguracionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.EliminarCuenta;
-      TextView EliminarCuenta = (TextView) rootView.findViewById(id);
+      TextView EliminarCuenta = rootView.findViewById(id);
       if (EliminarCuenta == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class ActivityConfiguracionBinding implements ViewBinding {
       // Views are looked up in field order, so when both are missing the error names
       // EliminarCuenta.
       id = R.id.Uid_Eliminar;
-      TextView UidEliminar = (TextView) rootView.findViewById(id);
+      TextView UidEliminar = rootView.findViewById(id);
       if (UidEliminar == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ActivityCursosBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recyclerViewCursos;
-      RecyclerView recyclerViewCursos = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewCursos = rootView.findViewById(id);
       if (recyclerViewCursos == null) {
         break missingId;
       }

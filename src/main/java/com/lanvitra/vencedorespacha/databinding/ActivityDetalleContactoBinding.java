@@ -111,31 +111,31 @@ public final class ActivityDetalleContactoBinding implements ViewBinding {
       id = R.id.Apellidos_C_D;
       // findViewById searches the root and all its descendants, so these views may sit at any
       // depth inside the ScrollView.
-      TextView ApellidosCD = (TextView) rootView.findViewById(id);
+      TextView ApellidosCD = rootView.findViewById(id);
       if (ApellidosCD == null) {
         break missingId;
       }
 
       id = R.id.Correo_C_D;
-      TextView CorreoCD = (TextView) rootView.findViewById(id);
+      TextView CorreoCD = rootView.findViewById(id);
       if (CorreoCD == null) {
         break missingId;
       }
 
       id = R.id.Direccion_C_D;
-      TextView DireccionCD = (TextView) rootView.findViewById(id);
+      TextView DireccionCD = rootView.findViewById(id);
       if (DireccionCD == null) {
         break missingId;
       }
 
       id = R.id.Edad_C_D;
-      TextView EdadCD = (TextView) rootView.findViewById(id);
+      TextView EdadCD = rootView.findViewById(id);
       if (EdadCD == null) {
         break missingId;
       }
 
       id = R.id.Id_C_D;
-      TextView IdCD = (TextView) rootView.findViewById(id);
+      TextView IdCD = rootView.findViewById(id);
       if (IdCD == null) {
         break missingId;
       }
@@ -143,37 +143,37 @@ public final class ActivityDetalleContactoBinding implements ViewBinding {
       id = R.id.Imagen_C_D;
       // The view must be an AppCompatImageView in the layout, or this cast throws
       // ClassCastException.
-      AppCompatImageView ImagenCD = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView ImagenCD = rootView.findViewById(id);
       if (ImagenCD == null) {
         break missingId;
       }
 
       id = R.id.Llamar_C;
-      Button LlamarC = (Button) rootView.findViewById(id);
+      Button LlamarC = rootView.findViewById(id);
       if (LlamarC == null) {
         break missingId;
       }
 
       id = R.id.Mensaje_C;
-      Button MensajeC = (Button) rootView.findViewById(id);
+      Button MensajeC = rootView.findViewById(id);
       if (MensajeC == null) {
         break missingId;
       }
 
       id = R.id.Nombre_C_D;
-      TextView NombreCD = (TextView) rootView.findViewById(id);
+      TextView NombreCD = rootView.findViewById(id);
       if (NombreCD == null) {
         break missingId;
       }
 
       id = R.id.Telefono_C_D;
-      TextView TelefonoCD = (TextView) rootView.findViewById(id);
+      TextView TelefonoCD = rootView.findViewById(id);
       if (TelefonoCD == null) {
         break missingId;
       }
 
       id = R.id.Uid_Usuario_D;
-      TextView UidUsuarioD = (TextView) rootView.findViewById(id);
+      TextView UidUsuarioD = rootView.findViewById(id);
       if (UidUsuarioD == null) {
         break missingId;
       }

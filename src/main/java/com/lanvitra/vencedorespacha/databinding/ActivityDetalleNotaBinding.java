@@ -102,7 +102,7 @@ public final class ActivityDetalleNotaBinding implements ViewBinding {
       id = R.id.Boton_Importante;
       // The Boton_Importante view must be a Button or subclass, or this cast throws
       // ClassCastException.
-      Button BotonImportante = (Button) rootView.findViewById(id);
+      Button BotonImportante = rootView.findViewById(id);
       if (BotonImportante == null) {
         break missingId;
       }
@@ -110,49 +110,49 @@ public final class ActivityDetalleNotaBinding implements ViewBinding {
       // Field names drop the underscores of ids such as Correo_usuario_Detalle; the lookup uses
       // the id as written.
       id = R.id.Correo_usuario_Detalle;
-      TextView CorreoUsuarioDetalle = (TextView) rootView.findViewById(id);
+      TextView CorreoUsuarioDetalle = rootView.findViewById(id);
       if (CorreoUsuarioDetalle == null) {
         break missingId;
       }
 
       id = R.id.Descripcion_Detalle;
-      TextView DescripcionDetalle = (TextView) rootView.findViewById(id);
+      TextView DescripcionDetalle = rootView.findViewById(id);
       if (DescripcionDetalle == null) {
         break missingId;
       }
 
       id = R.id.Estado_Detalle;
-      TextView EstadoDetalle = (TextView) rootView.findViewById(id);
+      TextView EstadoDetalle = rootView.findViewById(id);
       if (EstadoDetalle == null) {
         break missingId;
       }
 
       id = R.id.Fecha_Nota_Detalle;
-      TextView FechaNotaDetalle = (TextView) rootView.findViewById(id);
+      TextView FechaNotaDetalle = rootView.findViewById(id);
       if (FechaNotaDetalle == null) {
         break missingId;
       }
 
       id = R.id.Fecha_Registro_Detalle;
-      TextView FechaRegistroDetalle = (TextView) rootView.findViewById(id);
+      TextView FechaRegistroDetalle = rootView.findViewById(id);
       if (FechaRegistroDetalle == null) {
         break missingId;
       }
 
       id = R.id.Id_nota_Detalle;
-      TextView IdNotaDetalle = (TextView) rootView.findViewById(id);
+      TextView IdNotaDetalle = rootView.findViewById(id);
       if (IdNotaDetalle == null) {
         break missingId;
       }
 
       id = R.id.Titulo_Detalle;
-      TextView TituloDetalle = (TextView) rootView.findViewById(id);
+      TextView TituloDetalle = rootView.findViewById(id);
       if (TituloDetalle == null) {
         break missingId;
       }
 
       id = R.id.Uid_usuario_Detalle;
-      TextView UidUsuarioDetalle = (TextView) rootView.findViewById(id);
+      TextView UidUsuarioDetalle = rootView.findViewById(id);
       if (UidUsuarioDetalle == null) {
         break missingId;
       }

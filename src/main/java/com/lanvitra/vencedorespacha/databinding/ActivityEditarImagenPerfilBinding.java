@@ -72,20 +72,20 @@ public final class ActivityEditarImagenPerfilBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.BtnActualizarImagen;
-      Button BtnActualizarImagen = (Button) rootView.findViewById(id);
+      Button BtnActualizarImagen = rootView.findViewById(id);
       if (BtnActualizarImagen == null) {
         break missingId;
       }
 
       id = R.id.BtnElegirImagenDe;
-      Button BtnElegirImagenDe = (Button) rootView.findViewById(id);
+      Button BtnElegirImagenDe = rootView.findViewById(id);
       if (BtnElegirImagenDe == null) {
         break missingId;
       }
 
       id = R.id.ImagenPerfilActualizar;
       // A plain ImageView with this id would fail the cast with ClassCastException.
-      AppCompatImageView ImagenPerfilActualizar = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView ImagenPerfilActualizar = rootView.findViewById(id);
       if (ImagenPerfilActualizar == null) {
         break missingId;
       }

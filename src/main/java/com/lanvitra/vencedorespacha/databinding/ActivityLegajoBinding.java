@@ -64,13 +64,13 @@ public final class ActivityLegajoBinding implements ViewBinding {
     missingId: {
       id = R.id.tabLayout2;
       // Checked before viewPager2, so if both are missing only tabLayout2 is reported.
-      TabLayout tabLayout2 = (TabLayout) rootView.findViewById(id);
+      TabLayout tabLayout2 = rootView.findViewById(id);
       if (tabLayout2 == null) {
         break missingId;
       }
 
       id = R.id.viewPager2;
-      ViewPager viewPager2 = (ViewPager) rootView.findViewById(id);
+      ViewPager viewPager2 = rootView.findViewById(id);
       if (viewPager2 == null) {
         break missingId;
       }
