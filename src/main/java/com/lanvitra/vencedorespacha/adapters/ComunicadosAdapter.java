@@ -142,7 +142,7 @@ public class ComunicadosAdapter extends RecyclerView.Adapter<ComunicadosAdapter.
     /**
      * Reorders a "yyyy-MM-dd" string into "dd/MM/yyyy", so year-month-day becomes day/month/year.
      * Only the leading date part must parse, because parse(String) ignores any text after it; a date
- * that doesn't parse gives "".
+     * that doesn't parse gives "".
      */
     private String parseaFecha(String dateSt){
         SimpleDateFormat parseador = new SimpleDateFormat("yyyy-MM-dd");
