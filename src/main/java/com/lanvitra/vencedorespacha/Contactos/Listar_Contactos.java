@@ -73,7 +73,7 @@ public class Listar_Contactos extends AppCompatActivity {
     }
 
     private void cargarAdaptador() {
-        requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this); // una cola para todas las recargas
         final String URL = "https://escuela.example/sistema/appmovil_programarcomunicados.php?id=" + mExtraUid;
         JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.GET, URL, null, new Response.Listener<JSONObject>() {
             @Override
